@@ -1,0 +1,5 @@
+package com.RalteDex.aBatterySaver;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = Boolean.parseBoolean("true");
+}
