@@ -1,16 +1,32 @@
 package com.RalteDex.SpeedBoostFree.extra;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.preference.Preference;
 import android.preference.PreferenceActivity;
 
+import com.RalteDex.SpeedBoostFree.service.CleanService;
 import com.RalteDex.aBatterySaver.R;
 
 public class Preferences extends PreferenceActivity {
 
 	private Preference customPref;
+	private CleanService cleanService;
+	private ServiceConnection connection=new ServiceConnection() {
+		@Override
+		public void onServiceConnected(ComponentName name, IBinder binder) {
+			cleanService=((CleanService.MyBinder)binder).getService();
+		}
+
+		@Override
+		public void onServiceDisconnected(ComponentName name) {
+			cleanService=null;
+		}
+	};
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,5 +44,23 @@ public class Preferences extends PreferenceActivity {
 				return true;
 			}
 	     });
+        Intent clean=new Intent(this, CleanService.class);
+        startService(clean);
+        bindService(clean, connection, BIND_AUTO_CREATE);
+        findPreference("listPref").setOnPreferenceChangeListener(new Preference.OnPreferenceChangeListener() {
+			@Override
+			public boolean onPreferenceChange(Preference preference, Object newValue) {
+				if(cleanService!=null){
+					cleanService.setCleanTimer(Integer.parseInt((String)newValue));
+				}
+				return true;
+			}
+	     });
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		unbindService(connection);
+	}
 }
