@@ -77,8 +77,11 @@ public class PreferencesTest {
 
     @Test
     public void newIntervalIsStoredAndReachesRunningService() throws Exception {
-        assertEquals(CleanService.class.getName(),
-                shadowOf(app).getNextStartedService().getComponent().getClassName());
+        // Robolectric records the intent of startService, then that of bindService.
+        for (Intent started : shadowOf(app).getAllStartedServices()) {
+            assertEquals(CleanService.class.getName(), started.getComponent().getClassName());
+        }
+        assertEquals(2, shadowOf(app).getAllStartedServices().size());
         tap(activity.getListView(), "listPref");
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), "1 minute");
         assertEquals("60000", PreferenceManager.getDefaultSharedPreferences(app).getString("listPref", null));
