@@ -33,12 +33,12 @@ public class Preferences extends PreferenceActivity {
         addPreferencesFromResource(R.xml.preferences);
         // Assumes R.xml.preferences defines a preference keyed "remove_ads"; if it does not, the
         // listener registration below fails.
-        customPref=(Preference)findPreference("remove_ads");
+        customPref=findPreference("remove_ads");
         customPref.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			@Override
 			public boolean onPreferenceClick(Preference preference) {
 				// Open the store page of the paid version
-				Intent goPro=new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.speedboost"));
+				Intent goPro=new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.speedboost"));
 				startActivity(goPro);
 				// Returning true marks the click as handled, so no further default handling runs.
 				return true;
