@@ -79,7 +79,7 @@ public class CleanService extends Service {
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         // Local binding: clients cast to MyBinder and call getService to reach setCleanTimer.
         return mBinder;
     }
